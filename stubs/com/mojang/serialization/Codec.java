@@ -1,0 +1,10 @@
+// Mojang stand-in; nothing reads codecs here.
+package com.mojang.serialization;
+
+import java.util.function.*;
+
+public class Codec<A> {
+	public static <A> Codec<A> unit(Supplier<A> value) {
+		return new Codec<>();
+	}
+}

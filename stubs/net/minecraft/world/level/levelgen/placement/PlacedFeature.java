@@ -1,0 +1,7 @@
+// Game stand-in; placement modifiers are not rebuilt.
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.world.level.levelgen.feature.*;
+
+public record PlacedFeature(ConfiguredFeature<?, ?> feature) {
+}

@@ -1,0 +1,22 @@
+// Forge stand-in: it posts events to the @SubscribeEvent methods of what is registered.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.*;
+import java.util.*;
+
+public class IEventBus {
+	private final List<Object> targets = new ArrayList<>();
+
+	public void register(Object target) {
+		targets.add(target);
+	}
+
+	public void post(Object event) throws ReflectiveOperationException {
+		for (Object target : targets)
+			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getDeclaredMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
+					method.setAccessible(true);
+					method.invoke(target, event);
+				}
+	}
+}
