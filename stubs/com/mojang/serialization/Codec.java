@@ -1,4 +1,4 @@
-// Mojang stand-in; nothing reads codecs here.
+// Mojang stand-in.
 package com.mojang.serialization;
 
 import java.util.function.*;

@@ -13,12 +13,4 @@ public class Registry<T> extends LinkedHashMap<ResourceLocation, T> {
 		registry.put(id, value);
 		return value;
 	}
-
-	public T m_7745_(ResourceLocation id) {
-		return get(id);
-	}
-
-	public ResourceLocation getKey(T value) {
-		return keySet().stream().filter(id -> get(id) == value).findFirst().orElse(null);
-	}
 }

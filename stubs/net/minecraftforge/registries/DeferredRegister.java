@@ -1,4 +1,4 @@
-// Forge stand-in: it fills its entries when the loader posts its registry.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;

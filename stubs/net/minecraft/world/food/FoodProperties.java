@@ -1,4 +1,4 @@
-// Game stand-in; nothing reads food values here.
+// Game stand-in.
 package net.minecraft.world.food;
 
 public class FoodProperties {

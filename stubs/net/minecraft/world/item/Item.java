@@ -1,4 +1,4 @@
-// Game stand-in: finishing the use of a food item eats one.
+// Game stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -21,11 +21,11 @@ public class Item {
 	}
 
 	public UseAnim m_6164_(ItemStack stack) {
-		return properties.food != null ? UseAnim.EAT : UseAnim.NONE;
+		return UseAnim.NONE;
 	}
 
 	public int m_8105_(ItemStack stack) {
-		return properties.food != null ? 32 : 0;
+		return 0;
 	}
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {

@@ -1,4 +1,4 @@
-// Forge stand-in: it posts events to the @SubscribeEvent methods of what is registered.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;

@@ -1,4 +1,4 @@
-// Game stand-in: a vein walks from the origin, replacing what the rule test accepts.
+// Game stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.*;

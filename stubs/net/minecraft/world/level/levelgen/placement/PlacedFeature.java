@@ -1,4 +1,4 @@
-// Game stand-in; placement modifiers are not rebuilt.
+// Game stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.feature.*;
