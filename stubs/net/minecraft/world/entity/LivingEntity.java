@@ -8,10 +8,6 @@ import net.minecraft.world.effect.*;
 public class LivingEntity extends Entity {
 	public final Map<MobEffects, MobEffectInstance> effects = new LinkedHashMap<>();
 
-	public LivingEntity(double x, double y, double z) {
-		super(x, y, z);
-	}
-
 	public boolean m_7292_(MobEffectInstance effect) {
 		effects.put(effect.m_19544_(), effect);
 		return true;

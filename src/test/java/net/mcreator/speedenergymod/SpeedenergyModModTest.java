@@ -41,8 +41,8 @@ class SpeedenergyModModTest {
 	@Test
 	void drinkingSpeedFuelEnergizingUsesOneAndGivesEffects() {
 		SpeedFuelEnergizingProcedureProcedure.execute(null);
-		SpeedFuelEnergizingProcedureProcedure.execute(new Entity(1, 2, 3));
-		LivingEntity entity = new LivingEntity(1, 2, 3);
+		SpeedFuelEnergizingProcedureProcedure.execute(new Entity());
+		LivingEntity entity = new LivingEntity();
 		assertEquals(1, SPEED_FUEL_ENERGIZING.get().m_5922_(new ItemStack(SPEED_FUEL_ENERGIZING.get(), 2), null, entity).m_41613_());
 		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19596_, 1860, 1, false, false), new MobEffectInstance(MobEffects.f_19606_, 620, 1, false, false),
 				new MobEffectInstance(MobEffects.f_19611_, 320, 1, false, false)), List.copyOf(entity.effects.values()));

@@ -38,10 +38,6 @@ public class SpeedFuelEnergizingItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The super call consumes the item and applies food first; effects are added afterwards.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// These coordinates are read but never passed on.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SpeedFuelEnergizingProcedureProcedure.execute(entity);
 		return retval;
 	}
