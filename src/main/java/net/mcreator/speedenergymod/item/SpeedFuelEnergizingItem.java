@@ -15,7 +15,7 @@ public class SpeedFuelEnergizingItem extends Item {
 		// Stacks to 16; the food values make it consumable, and the builder settings control
 		// nutrition and saturation.
 		super(new Item.Properties().m_41491_(SpeedenergyModModTabs.TAB_SPEED_ENERGY).m_41487_(16).m_41486_().m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
 	}
 
 	/**

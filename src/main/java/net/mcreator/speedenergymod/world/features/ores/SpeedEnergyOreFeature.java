@@ -89,9 +89,7 @@ public class SpeedEnergyOreFeature extends OreFeature {
 		 * state worth serializing.
 		 */
 		static final SpeedEnergyOreFeatureRuleTest INSTANCE = new SpeedEnergyOreFeatureRuleTest();
-		private static final Codec<SpeedEnergyOreFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return INSTANCE;
-		});
+		private static final Codec<SpeedEnergyOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
 		private static final RuleTestType<SpeedEnergyOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
