@@ -65,7 +65,7 @@ public class SpeedEnergyOreFeature extends OreFeature {
 	}
 
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(Level.f_46428_);
 
 	public SpeedEnergyOreFeature() {
 		super(OreConfiguration.f_67837_);
@@ -76,7 +76,7 @@ public class SpeedEnergyOreFeature extends OreFeature {
 		WorldGenLevel world = context.m_159774_();
 		// The dimension check happens at placement time, so the same placed feature fails silently
 		// outside the listed dimensions.
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!generateDimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}
@@ -102,13 +102,13 @@ public class SpeedEnergyOreFeature extends OreFeature {
 		/**
 		 * Filled lazily on first test so Blocks is not touched when the class loads.
 		 */
-		private List<Block> base_blocks = null;
+		private List<Block> baseBlocks = null;
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			if (base_blocks == null)
-				base_blocks = List.of(Blocks.f_50069_);
+			if (baseBlocks == null)
+				baseBlocks = List.of(Blocks.f_50069_);
 			// Compares block types only, so every state of an accepted block matches.
-			return base_blocks.contains(blockAt.m_60734_());
+			return baseBlocks.contains(blockAt.m_60734_());
 		}
 
 		protected RuleTestType<?> m_7319_() {
